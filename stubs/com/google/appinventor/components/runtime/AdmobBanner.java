@@ -1,0 +1,51 @@
+// Replacement, for this app, of the component runtime's ad banner. Its LoadAd is a plain stand-in for the
+// ad service: no network; it serves a blank banner for the unit and raises AdLoaded on the main thread.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class AdmobBanner implements Component {
+    private final Form form;
+    private final FrameLayout view;
+    private String adUnitId;
+
+    public AdmobBanner(Form form) {
+        this.form = form;
+        view = new FrameLayout(form);
+        view.setVisibility(View.GONE);
+        form.addComponentView(view);
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    public void AdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void Visible(boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Puts a blank 320 x 50 dp banner for the unit in place of the last one, then raises AdLoaded. */
+    public void LoadAd() {
+        View ad = new View(form);
+        ad.setContentDescription(adUnitId);
+        view.removeAllViews();
+        view.addView(ad, new FrameLayout.LayoutParams(dp(320), dp(50)));
+        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
+    }
+
+    private int dp(int length) {
+        return Math.round(length * form.getResources().getDisplayMetrics().density);
+    }
+}
