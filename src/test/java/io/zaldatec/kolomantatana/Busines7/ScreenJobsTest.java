@@ -11,7 +11,6 @@ import android.content.pm.ActivityInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.LayerDrawable;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.URLSpan;
 import android.util.DisplayMetrics;
