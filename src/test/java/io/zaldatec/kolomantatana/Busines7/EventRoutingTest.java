@@ -85,9 +85,13 @@ public class EventRoutingTest {
         assertFalse(screen.dispatchEvent(screen.Button2, "Button1", "Click", new Object[0]));
         assertNull(shadowOf(screen).getNextStartedActivity());
 
-        // A name registered but no longer bound is unregistered: binding it later runs nothing.
+        // A name registered but no longer bound is unregistered, and a name after it still gets the
+        // event; binding the name later runs nothing.
         EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+        EventDispatcher.unregisterEventForDelegation(screen, "Button1", "Click");
+        EventDispatcher.registerEventForDelegation(screen, "Button1", "Click");
         Screens.tap(screen.Button1.getView());
+        assertEquals("io.zaldatec.kolomantatana.Busines7.Screen2", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.Button1);
         bind(screen, "Ghost$Click", null);
         Screens.tap(screen.Button1.getView());
