@@ -27,7 +27,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
-    /** The form that was created last: the one on screen. */
+    /** The form on screen: the one created or resumed last. */
     public static Form activeForm;
 
     private LinearLayout layout;
@@ -67,6 +67,12 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
             setContentView(layout);
         }
         new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "Initialize"));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     @Override

@@ -2,6 +2,7 @@ package io.zaldatec.kolomantatana.Busines7;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.youngandroid.runtime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -103,5 +105,18 @@ public class ScreenJobsTest {
             assertEquals(50, shadowOf((android.os.Vibrator) screen.getSystemService(android.content.Context.VIBRATOR_SERVICE)).getMilliseconds());
             assertEquals("io.zaldatec.kolomantatana.Busines7.Screen" + (n + 1), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void aTapAfterReturningFromAnotherScreenActsOnThisScreen() throws Exception {
+        ActivityController<Screen1> first = Screens.create().start().postCreate(null).resume().visible();
+        first.pause().stop();
+        Screens.create().start().postCreate(null).resume().visible().pause().stop().destroy();
+        first.restart().start().resume();
+
+        Screens.tap(first.get().Button1.getView());
+        // The click handler resolves Player1 and "open another screen" in the current form.
+        assertSame(first.get(), runtime.$Stthis$Mnform$St);
+        assertEquals("io.zaldatec.kolomantatana.Busines7.Screen2", shadowOf(first.get()).getNextStartedActivity().getComponent().getClassName());
     }
 }
