@@ -296,17 +296,17 @@ public class Screen1 extends Form implements Runnable {
         // The caller's consumer is swapped for a VoidConsumer, so any values the body writes are
         // discarded. runCleanup puts the original consumer back and rethrows a caught throwable,
         // if there was one.
-        CallContext $instance = CallContext.getInstance();
-        Consumer $result = $instance.consumer;
-        $instance.consumer = VoidConsumer.instance;
+        CallContext ctx = CallContext.getInstance();
+        Consumer savedConsumer = ctx.consumer;
+        ctx.consumer = VoidConsumer.instance;
         Throwable th;
         try {
-            run($instance);
+            run(ctx);
             th = null;
         } catch (Throwable e) {
             th = e;
         }
-        ModuleBody.runCleanup($instance, th, $result);
+        ModuleBody.runCleanup(ctx, th, savedConsumer);
     }
 
     public final void run(CallContext $ctx) {
