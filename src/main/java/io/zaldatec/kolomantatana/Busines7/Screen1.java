@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -675,8 +674,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$Initialize() {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = NOTIFIER1;
-        SimpleSymbol simpleSymbol2 = CUSTOM_MESSAGE_DIALOG;
         // The dialog arguments are built as a single list: list1 creates the message, and chain4
         // appends four more values after it. That gives five values, in the order message, title,
         // button text, a fourth text value and a final flag.
@@ -686,7 +683,7 @@ public class Screen1 extends Form implements Runnable {
         // NOTIFIER_ARG_SIG lists four text types followed by a boolean, matching the five
         // arguments one for one. Changing the argument count or order means changing both
         // together.
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, dialogArgs, NOTIFIER_ARG_SIG);
+        runtime.callComponentMethod(NOTIFIER1, CUSTOM_MESSAGE_DIALOG, dialogArgs, NOTIFIER_ARG_SIG);
 
         // LoadAd takes no arguments, so both the argument list and its type list are empty.
         return runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
@@ -886,13 +883,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList objects = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
-            LList lList = LList.Empty;
-            Object obj = objects;
+            LList names = LList.Empty;
+            Object obj = LList.makeList(args, 0);
             while (obj != LList.Empty) {
-                Object obj2 = obj;
                 try {
                     Pair pair = (Pair) obj;
                     obj = pair.getCdr();
@@ -902,20 +895,20 @@ public class Screen1 extends Form implements Runnable {
                         // so they come out reversed. reverseInPlace below restores the argument
                         // order before the strings are joined. An argument that is not a Symbol
                         // raises WrongType.
-                        lList = Pair.make(misc.symbol$To$String((Symbol) car), lList);
+                        names = Pair.make(misc.symbol$To$String((Symbol) car), names);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "symbol->string", 1, car);
                     }
                 } catch (ClassCastException e2) {
                     // An improper argument list, whose tail is not a pair, is reported here.
-                    throw new WrongType(e2, "arg0", -2, obj2);
+                    throw new WrongType(e2, "arg0", -2, obj);
                 }
             }
-            Object apply2 = apply.apply2(moduleMethod, LList.reverseInPlace(lList));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             try {
-                return misc.string$To$Symbol((CharSequence) apply2);
+                return misc.string$To$Symbol((CharSequence) joined);
             } catch (ClassCastException e3) {
-                throw new WrongType(e3, "string->symbol", 1, apply2);
+                throw new WrongType(e3, "string->symbol", 1, joined);
             }
         } catch (Throwable th) {
             throw sneakyRethrow(th);
@@ -948,9 +941,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 15, DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 16, LOOKUP_HANDLER, 8194);
         // A zero-argument thunk, queued by $define as the value of the *the-null-value* global.
-        ModuleMethod nullValueMethod = new ModuleMethod(screen1$frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime8490651718277367515.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(screen1$frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8490651718277367515.scm:615");
         this.$define = new ModuleMethod(screen1$frame, 18, "$define", 0);
         // This thunk wraps setFormProps. run() queues it as a Promise outside the REPL, so the
         // form properties are applied once, when $define forces it.
