@@ -1026,10 +1026,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object ifUnbound) {
-        boolean x = this.form$Mnenvironment != null;
         // Returns ifUnbound when the environment has not been created yet, as well as when the
         // name is unbound, so lookups made before run() do not fail.
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : ifUnbound;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : ifUnbound;
     }
 
     /**
@@ -1106,15 +1105,14 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean x;
-        boolean z;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        boolean handled;
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // If the registered name is no longer bound in this form, the event is unregistered so the
         // dispatcher stops routing it here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // This is an identity check. An event from an object other than the one bound under
             // that name is ignored, and no handler runs.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // The handler is looked up by its full event name, for example "Button1" and
                 // "Click" give Button1$Click. If nothing is bound, the lookup yields FALSE, and
                 // applying FALSE throws; that error is caught by the generic branch below.
@@ -1123,33 +1121,32 @@ public class Screen1 extends Form implements Runnable {
                     // The event's argument array becomes the handler's argument list in the same
                     // order. The click handlers here take no arguments.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     // A PermissionNeeded event raised by the form itself is shown as an error
                     // alert. Any other permission failure goes to PermissionDenied with the
                     // permission that was missing.
-                    x = (this == componentObject);
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable e2) {
                     androidLogForm(e2.getMessage());
                     e2.printStackTrace();
                     processException(e2);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     @Override
@@ -1172,8 +1169,7 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean x = (this == componentObject);
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1229,10 +1225,10 @@ public class Screen1 extends Form implements Runnable {
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "arg0", -2, obj);
                 }
-                Object car = eventPair.getCar();
-                Object componentName;
-                Object eventName;
-                EventDispatcher.registerEventForDelegation(this, (componentName = lists.car.apply1(car)) == null ? null : componentName.toString(), (eventName = lists.cdr.apply1(car)) == null ? null : eventName.toString());
+                Object event = eventPair.getCar();
+                Object componentName = lists.car.apply1(event);
+                Object eventName = lists.cdr.apply1(event);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 // Component records were prepended as they were queued, so reversing restores
@@ -1267,11 +1263,11 @@ public class Screen1 extends Form implements Runnable {
                     Object container = lookupInFormEnvironment(containerSymbol);
                     // The component is built reflectively from its class-name string, with the
                     // container object as the single constructor argument.
-                    Object make = Invoke.make.apply2(componentType, container);
+                    Object component = Invoke.make.apply2(componentType, container);
                     // The new object is stored in the public field whose name matches the
                     // component symbol, for example symbol Button1 goes into field Button1.
                     // Renaming a field without renaming its symbol makes this reflective set fail.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, make);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -1280,7 +1276,7 @@ public class Screen1 extends Form implements Runnable {
                     }
                     // The component is also bound in the form environment under the same symbol.
                     // dispatchEvent compares this binding with the event source by identity.
-                    addToFormEnvironment(componentSymbol, make);
+                    addToFormEnvironment(componentSymbol, component);
                 }
                 Pair varPair;
                 // Each global is bound to the result of calling its thunk, so a thunk runs once,
