@@ -1152,14 +1152,10 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Generic handlers are bound as any$<ComponentType>$<EventName>.
-        Object[] handlerArgs = new Object[4];
         // Example: a Button raising Click looks up any$Button$Click. The middle part is the
         // runtime class's simple name, not the component's name.
-        handlerArgs[0] = "any$";
-        handlerArgs[1] = getSimpleName(componentObject);
-        handlerArgs[2] = "$";
-        handlerArgs[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerArgs)));
+        Object[] nameParts = {"any$", getSimpleName(componentObject), "$", eventName};
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
         // When no generic handler is bound, the lookup returns FALSE and the event is dropped
         // silently.
         if (handler != Boolean.FALSE) {
