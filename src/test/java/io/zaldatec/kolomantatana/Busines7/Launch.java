@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -16,8 +17,8 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import java.io.FileOutputStream;
 import com.google.appinventor.components.runtime.Component;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowVibrator;
 
 /**
  * The start: launches the app as Android does and prints what Screen1 shows, saves a screenshot, then taps
@@ -40,7 +42,7 @@ public class Launch {
     public void start() throws Exception {
         Screen1 screen = Screens.launch();
         System.out.println("Screen1: title \"" + screen.getTitle() + "\" " + (screen.getActionBar().isShowing() ? "shown" : "hidden")
-                + ", orientation " + (screen.getRequestedOrientation() == 1 ? "portrait" : screen.getRequestedOrientation())
+                + ", orientation " + (screen.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT ? "portrait" : screen.getRequestedOrientation())
                 + ", kept on " + ((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0));
         View root = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
         ViewGroup layout = (ViewGroup) (root instanceof ScrollView ? ((ViewGroup) root).getChildAt(0) : root);
@@ -77,7 +79,7 @@ public class Launch {
             if (name.isEmpty()) {
                 continue;
             }
-            org.robolectric.shadows.ShadowVibrator.reset();
+            ShadowVibrator.reset();
             Object button = Screen1.class.getField(name).get(screen);
             Screens.tap((View) button.getClass().getMethod("getView").invoke(button));
             Intent next = shadowOf(screen).getNextStartedActivity();
