@@ -7,25 +7,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public class AdmobBanner implements Component {
-    private final Form form;
-    private final FrameLayout view;
+public class AdmobBanner extends ViewComponent<FrameLayout> {
     private String adUnitId;
 
     public AdmobBanner(Form form) {
-        this.form = form;
-        view = new FrameLayout(form);
+        super(form, new FrameLayout(form));
         view.setVisibility(View.GONE);
-        form.addComponentView(view);
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
-    }
-
-    public View getView() {
-        return view;
     }
 
     public void AdUnitId(String adUnitId) {

@@ -1,26 +1,10 @@
 // Replacement, for this app, of the component runtime's button: an Android button on the form.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-
-public class Button implements Component {
-    private final Form form;
-    private final android.widget.Button view;
-
+public class Button extends ViewComponent<android.widget.Button> {
     public Button(Form form) {
-        this.form = form;
-        view = new android.widget.Button(form);
+        super(form, new android.widget.Button(form));
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-        form.addComponentView(view);
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
-    }
-
-    public View getView() {
-        return view;
     }
 
     public void Text(String text) {

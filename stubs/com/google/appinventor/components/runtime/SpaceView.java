@@ -3,23 +3,9 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 
-public class SpaceView implements Component {
-    private final Form form;
-    private final View view;
-
+public class SpaceView extends ViewComponent<View> {
     public SpaceView(Form form) {
-        this.form = form;
-        view = new View(form);
-        form.addComponentView(view);
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
-    }
-
-    public View getView() {
-        return view;
+        super(form, new View(form));
     }
 
     public void Height(int height) {
